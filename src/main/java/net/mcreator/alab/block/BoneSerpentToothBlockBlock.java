@@ -1,0 +1,66 @@
+package net.mcreator.alab.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.alab.AlabModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlabModElements.ModElement.Tag
+public class BoneSerpentToothBlockBlock extends AlabModElements.ModElement {
+	/**
+	 * Forge injects the registered block into this field, so it stays null until block
+	 * registration has run.
+	 */
+	@ObjectHolder("alab:bone_serpent_tooth_block")
+	public static final Block block = null;
+	public BoneSerpentToothBlockBlock(AlabModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when called, so it has to run after blocks are registered;
+		// earlier, the call on block throws a NullPointerException.
+		elements.items.add(() -> new BlockItem(block,
+
+				new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 10f).func_235838_a_(s -> 0)
+
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// This must match the path of the ObjectHolder id above, or the field is never filled.
+			setRegistryName("bone_serpent_tooth_block");
+		}
+
+	
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// If the loot table yields nothing, one of this block is dropped instead.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
