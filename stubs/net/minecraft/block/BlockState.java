@@ -16,10 +16,6 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public Collection<Property<?>> getProperties() {
 		return values.keySet();
 	}
