@@ -63,7 +63,7 @@ public class BoneSerpentToothBrickSlabBlock extends AlabModElements.ModElement {
 				return dropsOriginal;
 			// With no loot, a double slab drops 2 and any other slab type drops 1.
 			return Collections.singletonList(new ItemStack(this,
-					(int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

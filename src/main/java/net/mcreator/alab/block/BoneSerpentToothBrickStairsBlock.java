@@ -66,7 +66,7 @@ public class BoneSerpentToothBrickStairsBlock extends AlabModElements.ModElement
 			// Only an empty loot result falls through to the single-item drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class BoneSerpentToothTileSlabBlock extends AlabModElements.ModElement {
 				return dropsOriginal;
 			// With no loot, a DOUBLE slab drops 2 items and a single slab drops 1.
 			return Collections.singletonList(new ItemStack(this,
-					(int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class BoneSerpentToothTileStairsBlock extends AlabModElements.ModElement 
 			// Only an empty loot result falls through to a one-item drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

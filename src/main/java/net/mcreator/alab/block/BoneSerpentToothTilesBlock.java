@@ -61,7 +61,7 @@ public class BoneSerpentToothTilesBlock extends AlabModElements.ModElement {
 			// If the loot table yields nothing, one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class CachalotWhaleToothBlockBlock extends AlabModElements.ModElement {
 			// If the loot table yields nothing, a single block is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class CachalotWhaleToothBrickSlabBlock extends AlabModElements.ModElement
 				return dropsOriginal;
 			// With no loot, a double slab yields 2 items and any other slab type yields 1.
 			return Collections.singletonList(new ItemStack(this,
-					(int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
