@@ -30,7 +30,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 
-/** Each job, with the mod loaded through the stand-in loader as the launcher loads it. */
+/** The mod, loaded through the stand-in loader as the launcher loads it. */
 class AlabModTest {
 	private static ModLoader loader;
 
