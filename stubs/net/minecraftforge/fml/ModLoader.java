@@ -60,8 +60,11 @@ public class ModLoader {
 				while (modId.find())
 					loader.construct(modId.group(1), scanData);
 			}
-			loader.register(loader.blocks);
-			loader.register(loader.items);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			loader.register(loader.blocks, unsafe);
+			loader.register(loader.items, unsafe);
 		} finally {
 			activeNamespace = "minecraft";
 		}
@@ -77,14 +80,11 @@ public class ModLoader {
 				mods.put(modId, Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
 	}
 
-	private <V extends ForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry) throws Exception {
+	private <V extends ForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, Unsafe unsafe) throws Exception {
 		for (Map.Entry<String, EventBus> bus : buses.entrySet()) {
 			activeNamespace = bus.getKey();
 			bus.getValue().post(new RegistryEvent.Register<>(registry));
 		}
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 				if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getMemberName() == null)
