@@ -4,11 +4,8 @@ package net.minecraft.block;
 import java.util.function.Supplier;
 
 public class StairsBlock extends Block {
-	/** The state that the stairs are modelled on: Forge takes it only when asked, and nothing here asks. */
-	private final Supplier<BlockState> stateSupplier;
-
+	/** state: what the stairs are modelled on. Forge takes it only when asked, and nothing here asks. */
 	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 	}
 }
